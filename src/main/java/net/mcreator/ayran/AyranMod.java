@@ -9,8 +9,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("ayran")
 public class AyranMod {
-	public static final String MODID = "ayran";
-
 	public AyranMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AyranModBlocks.REGISTRY.register(bus);
